@@ -34,7 +34,7 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
         // Entry order must match the element indices. Index 2 is the only nullable string, and
         // index 4 reuses the lazily created serializer that NextChapterDto exposes at that
         // position.
-        return new KSerializer[]{DoubleSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) StringSerializer.INSTANCE, (KSerializer) childLazies[4].getValue()};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childLazies[4].getValue()};
     }
 
     public final void encode(Encoder encoder, NextChapterDto value) {
@@ -64,9 +64,9 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
         if (input.decodeSequentially()) {
             number = input.decodeDoubleElement(desc, 0);
             String decodedTitle = input.decodeStringElement(desc, 1);
-            releaseDate = (String) input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, (Object) null);
+            releaseDate = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
             type = input.decodeStringElement(desc, 3);
-            list = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) childLazies[4].getValue(), (Object) null);
+            list = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) childLazies[4].getValue(), null);
             title = decodedTitle;
             // 31 is 0b11111, one bit for each of the five elements, so all are marked present.
             bitMask0 = 31;
@@ -96,7 +96,7 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
                         mask |= 4;
                         // The earlier value is passed in, so a repeated key can build on what was
                         // already decoded.
-                        decodedReleaseDate = (String) input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, decodedReleaseDate);
+                        decodedReleaseDate = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decodedReleaseDate);
                         break;
                     case 3:
                         mask |= 8;
@@ -124,7 +124,7 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // The mask lets the constructor tell fields that were never decoded apart from ones
         // decoded as null or empty.
-        return new NextChapterDto(bitMask0, number, title, releaseDate, type, (List<String>) list, null);
+        return new NextChapterDto(bitMask0, number, title, releaseDate, type, list, null);
     }
 
     public Object deserialize(Decoder decoder) {

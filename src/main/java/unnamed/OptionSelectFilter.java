@@ -29,6 +29,6 @@ public abstract class OptionSelectFilter extends Filter.Select<String> {
     public final String getSelectedValue() {
         // The state is an index into options, and the second element of that pair is returned, not
         // the displayed title.
-        return this.options[((Number) getState()).intValue()].getSecond();
+        return this.options[getState()].getSecond();
     }
 }

@@ -21,7 +21,7 @@ public final class PersonLdSerializer implements GeneratedSerializer {
     private PersonLdSerializer() {}
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public final void encode(Encoder encoder, PersonLd value) {
@@ -75,7 +75,7 @@ public final class PersonLdSerializer implements GeneratedSerializer {
         // This must follow reading the element so the decoder closes the structure it opened.
         input.endStructure(desc);
         // The mask lets the constructor tell whether name came from the input.
-        return new PersonLd(bitMask0, (String) name, null);
+        return new PersonLd(bitMask0, name, null);
     }
 
     public Object deserialize(Decoder decoder) {
