@@ -63,11 +63,10 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
         // five are read directly with no index lookup.
         if (input.decodeSequentially()) {
             number = input.decodeDoubleElement(desc, 0);
-            String decodedTitle = input.decodeStringElement(desc, 1);
+            title = input.decodeStringElement(desc, 1);
             releaseDate = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
             type = input.decodeStringElement(desc, 3);
             list = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) childLazies[4].getValue(), null);
-            title = decodedTitle;
             // 31 is 0b11111, one bit for each of the five elements, so all are marked present.
             bitMask0 = 31;
         } else {
@@ -104,8 +103,7 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
                         break;
                     case 4:
                         mask |= 16;
-                        List images = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) childLazies[4].getValue(), decodedImages);
-                        decodedImages = images;
+                        decodedImages = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) childLazies[4].getValue(), decodedImages);
                         break;
                     default:
                         // Any index outside 0 to 4 stops decoding instead of silently dropping
@@ -136,11 +134,10 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        NextChapterDtoSerializer nextChapterDtoSerializer = new NextChapterDtoSerializer();
-        INSTANCE = nextChapterDtoSerializer;
+        INSTANCE = new NextChapterDtoSerializer();
         // The final argument must equal the number of elements added below. Only number is marked
         // non-optional (false).
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.fr.rimuscans.NextChapterDto", nextChapterDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.fr.rimuscans.NextChapterDto", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("number", false);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("releaseDate", true);

@@ -87,10 +87,9 @@ public final class PersonLdSerializer implements GeneratedSerializer {
     }
 
     static {
-        PersonLdSerializer personLdSerializer = new PersonLdSerializer();
-        INSTANCE = personLdSerializer;
+        INSTANCE = new PersonLdSerializer();
         // The last argument is the element count and must stay in step with the addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.fr.rimuscans.PersonLd", personLdSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.fr.rimuscans.PersonLd", INSTANCE, 1);
         // true marks name as optional, so input without it still decodes.
         pluginGeneratedSerialDescriptor.addElement("name", true);
         descriptor = pluginGeneratedSerialDescriptor;
