@@ -80,7 +80,7 @@ public final class NextChapterDtoSerializer implements GeneratedSerializer {
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -56,7 +56,7 @@ public final class PersonLdSerializer implements GeneratedSerializer {
                 // Returns -1 once the input object has no more fields, which ends the loop.
                 int decodeElementIndex = input.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
